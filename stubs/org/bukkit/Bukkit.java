@@ -1,4 +1,4 @@
-// Stand-in server: runs CustomHeads on lines typed by a player or CONSOLE.
+// Stand-in server for CustomHeads.
 package org.bukkit;
 
 import com.qualevik.CustomHeads.CustomHeads;
@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import org.bukkit.entity.Player;
 
-public final class Bukkit {
+public class Bukkit {
 	private static final HashMap<String, Player> players = new HashMap<>();
 
 	public static Player getPlayer(String name) {

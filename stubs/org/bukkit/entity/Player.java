@@ -6,6 +6,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class Player implements CommandSender {
 	private final String name;
+	private ItemStack helmet;
 
 	public Player(String name) {
 		this.name = name;
@@ -19,7 +20,12 @@ public class Player implements CommandSender {
 		return this;
 	}
 
+	public ItemStack getHelmet() {
+		return helmet;
+	}
+
 	public void setHelmet(ItemStack item) {
+		helmet = item;
 		System.out.println(name + " wears " + item);
 	}
 

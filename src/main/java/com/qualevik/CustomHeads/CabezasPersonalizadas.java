@@ -27,7 +27,7 @@ public class CabezasPersonalizadas implements CommandExecutor {
 			} else if (args.length == 2) {
 				if (args[0].equalsIgnoreCase("sethead") || args[0].equalsIgnoreCase("sh")) {
 					setHead(p, args[1]);
-				} else if (args[0].equalsIgnoreCase("giveskull") || args[0].equalsIgnoreCase("sh")) {
+				} else if (args[0].equalsIgnoreCase("giveskull") || args[0].equalsIgnoreCase("gs")) {
 					giveSkull(p, args[1]);
 				} else {
 					p.sendMessage("§e[CustomHeads] §cInvalid arguments!");
@@ -38,7 +38,7 @@ public class CabezasPersonalizadas implements CommandExecutor {
 				if (name != null) {
 					if (args[0].equalsIgnoreCase("sethead") || args[0].equalsIgnoreCase("sh")) {
 						setHead(name, args[1]);
-					} else if (args[0].equalsIgnoreCase("giveskull") || args[0].equalsIgnoreCase("sh")) {
+					} else if (args[0].equalsIgnoreCase("giveskull") || args[0].equalsIgnoreCase("gs")) {
 						giveSkull(name, args[1]);
 					} else {
 						p.sendMessage("§e[CustomHeads] §cInvalid arguments!");
@@ -61,7 +61,10 @@ public class CabezasPersonalizadas implements CommandExecutor {
 		skullmeta.setOwner(owner);
 		skull.setItemMeta(skullmeta);
 		skull.setDurability((short) 3);
+		ItemStack helmet = name.getInventory().getHelmet();
 		name.getInventory().setHelmet(skull);
+		if (helmet != null)
+			name.getInventory().addItem(helmet);
 		name.sendMessage("§e[CustomHeads] §aEnjoy your new hat!");
 	}
 	

@@ -1,33 +1,30 @@
 package com.qualevik.CustomHeads;
 
-import static org.junit.Assert.assertEquals;
-
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.bukkit.Bukkit;
+import org.junit.Assert;
 import org.junit.Test;
 
 public class CustomHeadsTest {
 
 	private void check(String printed, String... lines) {
-		PrintStream out = System.out;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes));
 		Bukkit.main(lines);
-		System.setOut(out);
-		assertEquals(printed, bytes.toString().replace("[CustomHeads] ", ""));
+		Assert.assertEquals(printed, bytes.toString().replace("[CustomHeads] ", ""));
 	}
 
 	@Test
 	public void setHead() {
-		check("Sam wears SKULL_ITEM:3 of Notch\nSam: Enjoy your new hat!\nSam wears SKULL_ITEM:3 of jeb_\nSam: Enjoy your new hat!\n",
-				"Sam /customheads sh Notch", "Max /customheads sethead jeb_ Sam");
+		check("Sam wears SKULL_ITEM:3 of Notch\nSam: Enjoy your new hat!\nSam wears SKULL_ITEM:3 of jeb_\nSam gets SKULL_ITEM:3 of Notch\nSam: Enjoy your new hat!\n",
+				"Sam /ch sh Notch", "Max /ch sethead jeb_ Sam");
 	}
 
 	@Test
 	public void giveSkull() {
 		check("Ann gets SKULL_ITEM:3 of Notch\nAnn gets SKULL_ITEM:3 of jeb_\n",
-				"Ann /customheads giveskull Notch", "Bob /customheads giveskull jeb_ Ann");
+				"Ann /customheads giveskull Notch", "Bob /ch giveskull jeb_ Ann");
 	}
 
 	@Test
@@ -38,6 +35,6 @@ public class CustomHeadsTest {
 	@Test
 	public void refusals() {
 		check("No command for a console!\nEve: Invalid arguments! Try: /customheads help\nEve: Invalid arguments!\nEve: Invalid arguments!\n",
-				"CONSOLE /ch help", "Eve /ch", "Eve /ch hat Notch", "Eve /ch sethead Notch Nobody");
+				"CONSOLE /ch", "Eve /ch", "Eve /ch hat Notch", "Eve /ch sethead Notch Nobody");
 	}
 }
