@@ -33,8 +33,7 @@ public class CabezasPersonalizadas implements CommandExecutor {
 					p.sendMessage("§e[CustomHeads] §cInvalid arguments!");
 				}
 			} else if (args.length == 3) {
-				String n = args[2];
-				Player name = Bukkit.getPlayer(n);
+				Player name = Bukkit.getPlayer(args[2]);
 				if (name != null) {
 					if (args[0].equalsIgnoreCase("sethead") || args[0].equalsIgnoreCase("sh")) {
 						setHead(name, args[1]);
