@@ -33,12 +33,12 @@ public class CabezasPersonalizadas implements CommandExecutor {
 					p.sendMessage("§e[CustomHeads] §cInvalid arguments!");
 				}
 			} else if (args.length == 3) {
-				Player name = Bukkit.getPlayer(args[2]);
-				if (name != null) {
+				Player target = Bukkit.getPlayer(args[2]);
+				if (target != null) {
 					if (args[0].equalsIgnoreCase("sethead") || args[0].equalsIgnoreCase("sh")) {
-						setHead(name, args[1]);
+						setHead(target, args[1]);
 					} else if (args[0].equalsIgnoreCase("giveskull") || args[0].equalsIgnoreCase("gs")) {
-						giveSkull(name, args[1]);
+						giveSkull(target, args[1]);
 					} else {
 						p.sendMessage("§e[CustomHeads] §cInvalid arguments!");
 					}
@@ -54,25 +54,25 @@ public class CabezasPersonalizadas implements CommandExecutor {
 		return true;
 		
 	}
-	public void setHead(Player name, String owner) {
+	public void setHead(Player player, String owner) {
 		ItemStack skull = new ItemStack(Material.SKULL_ITEM);
 		SkullMeta skullmeta = (SkullMeta) skull.getItemMeta();
 		skullmeta.setOwner(owner);
 		skull.setItemMeta(skullmeta);
 		skull.setDurability((short) 3);
-		ItemStack helmet = name.getInventory().getHelmet();
-		name.getInventory().setHelmet(skull);
+		ItemStack helmet = player.getInventory().getHelmet();
+		player.getInventory().setHelmet(skull);
 		if (helmet != null)
-			name.getInventory().addItem(helmet);
-		name.sendMessage("§e[CustomHeads] §aEnjoy your new hat!");
+			player.getInventory().addItem(helmet);
+		player.sendMessage("§e[CustomHeads] §aEnjoy your new hat!");
 	}
 	
-	public void giveSkull(Player name, String owner) {
+	public void giveSkull(Player player, String owner) {
 		ItemStack skull = new ItemStack(Material.SKULL_ITEM);
 		SkullMeta skullmeta = (SkullMeta) skull.getItemMeta();
 		skullmeta.setOwner(owner);
 		skull.setItemMeta(skullmeta);
 		skull.setDurability((short) 3);
-		name.getInventory().addItem(skull);
+		player.getInventory().addItem(skull);
 	}
 }
